@@ -1,0 +1,52 @@
+package net.mcreator.fnafresuited;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.fnafresuited.init.FnafResuitedModBlocks;
+import net.mcreator.fnafresuited.init.FnafResuitedModItems;
+import net.mcreator.fnafresuited.init.FnafResuitedModMenus;
+import net.mcreator.fnafresuited.init.FnafResuitedModSounds;
+import net.mcreator.fnafresuited.init.FnafResuitedModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("fnaf_resuited")
+public class FnafResuitedMod {
+	public FnafResuitedMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		FnafResuitedModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FnafResuitedModSounds.REGISTRY.register(bus);
+		FnafResuitedModBlocks.REGISTRY.register(bus);
+		FnafResuitedModItems.REGISTRY.register(bus);
+		FnafResuitedModMenus.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fnafresuited.item;
+
+import net.mcreator.fnafresuited.init.FnafResuitedModTabs;
+import net.mcreator.fnafresuited.procedures.MaskPoVTrueRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MaskPoVTrueItem extends Item {
+	public MaskPoVTrueItem() {
+		super(new Item.Properties().m_41491_(FnafResuitedModTabs.TAB_FNAF_RESUITED).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MaskPoVTrueRightclickedProcedure.execute(world);
+		return ar;
+	}
+}

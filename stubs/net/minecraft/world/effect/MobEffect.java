@@ -1,0 +1,11 @@
+// Stand-in for the host's MobEffect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String id;
+
+	public MobEffect(String id) { this.id = id; }
+
+	@Override
+	public String toString() { return id; }
+}

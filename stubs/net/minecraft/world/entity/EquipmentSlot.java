@@ -1,0 +1,6 @@
+// Stand-in for the host's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, HEAD, CHEST, LEGS, FEET
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's LevelAccessor; its level data is the level itself.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	Level m_6106_();
+}
