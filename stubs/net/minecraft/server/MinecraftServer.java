@@ -1,4 +1,4 @@
-// Stand-in for the host's MinecraftServer.
+// Stand-in for MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundSource.
+// Stand-in for SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host's InteractionResultHolder.
+// Stand-in for InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

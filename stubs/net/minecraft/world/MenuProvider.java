@@ -1,4 +1,4 @@
-// Stand-in for the host's MenuProvider.
+// Stand-in for MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the host's TickEvent.
+// Stand-in for TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ModLoader: finds the mod as FML does, constructs it, registers its subscribers, fires the registries and client setup.
+// Stand-in for ModLoader: loads the mod as FML does.
 package net.minecraftforge.fml;
 
 import java.net.URL;

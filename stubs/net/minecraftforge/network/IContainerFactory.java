@@ -1,4 +1,4 @@
-// Stand-in for the host's IContainerFactory.
+// Stand-in for IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

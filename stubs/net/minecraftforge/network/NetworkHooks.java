@@ -1,4 +1,4 @@
-// Stand-in for the host's NetworkHooks: opens the server menu, then does the client's part in place of the network.
+// Stand-in for NetworkHooks: opens the server menu, then does the client's part in place of the network.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

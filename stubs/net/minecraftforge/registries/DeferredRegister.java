@@ -1,4 +1,4 @@
-// Stand-in for the host's DeferredRegister: calls its suppliers in order when its registry's event comes.
+// Stand-in for DeferredRegister: calls its suppliers in order when its registry's event comes.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ForgeRegistries.
+// Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ForgeRegistry: ids to values, in registration order.
+// Stand-in for ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

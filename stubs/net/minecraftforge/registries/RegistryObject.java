@@ -1,4 +1,4 @@
-// Stand-in for the host's RegistryObject: its id at once, its value once its registry's event ran.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderSystem.
+// Stand-in for RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,8 @@
-// Stand-in for the host's Main: loads the mod, then plays the host from the console commands read from standard input.
+// Stand-in for Main: loads the mod, then plays the host from the console commands read from standard input.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -16,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.GameRules;
@@ -56,17 +56,16 @@ public class Main {
 		switch (w[0]) {
 			case "join" -> {
 				server.players.put(w[1], new ServerPlayer(w[1], server.level));
-				if (minecraft.f_91074_ == null)
+				if (minecraft.f_91074_ == null || minecraft.f_91074_.name.equals(w[1]))
 					minecraft.f_91074_ = new LocalPlayer(server.players.get(w[1]));
 			}
 			case "give" -> {
 				EquipmentSlot slot = List.of(EquipmentSlot.values()).stream().filter(s -> s.name().equalsIgnoreCase(w[2])).findFirst().orElse(null);
-				ItemStack stack = w[3].equals("air") ? ItemStack.f_41583_ : ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[3])) == null ? null
-						: new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[3])));
-				if (slot == null || stack == null)
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[3]));
+				if (slot == null || item == null && !w[3].equals("air"))
 					System.out.println(slot == null ? "unknown slot: " + w[2] : "unknown item: " + w[3]);
 				else
-					player.m_8061_(slot, stack);
+					player.m_8061_(slot, item == null ? ItemStack.f_41583_ : new ItemStack(item));
 			}
 			case "use" -> player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 			case "interact" -> {
@@ -93,11 +92,7 @@ public class Main {
 			}
 			case "tab" -> {
 				for (CreativeModeTab tab : CreativeModeTab.TABS) {
-					List<String> items = new ArrayList<>();
-					ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
-						if (item.properties.tab == tab)
-							items.add(id.toString());
-					});
+					List<String> items = ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).properties.tab == tab).map(ResourceLocation::toString).toList();
 					System.out.println(tab.label + " icon=" + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + " " + items.size() + " items: " + String.join(" ", items));
 				}
 			}

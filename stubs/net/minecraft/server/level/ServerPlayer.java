@@ -1,5 +1,7 @@
-// Stand-in for the host's ServerPlayer.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
+
+import java.util.List;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +17,7 @@ public class ServerPlayer extends Player {
 
 	public void tick() {
 		effects.values().removeIf(effect -> --effect.duration <= 0);
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
 			ItemStack stack = m_6844_(slot);
 			stack.m_41720_().onArmorTick(stack, f_19853_, this);
 		}

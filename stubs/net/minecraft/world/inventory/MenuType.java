@@ -1,4 +1,4 @@
-// Stand-in for the host's MenuType.
+// Stand-in for MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ArmorItem.
+// Stand-in for ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ArmorMaterials.
+// Stand-in for ArmorMaterials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {

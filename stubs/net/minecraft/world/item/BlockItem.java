@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockItem.
+// Stand-in for BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

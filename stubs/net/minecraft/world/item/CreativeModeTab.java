@@ -1,4 +1,4 @@
-// Stand-in for the host's CreativeModeTab.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for the host's GameRules: the registered rules, each at its default in a new set.
+// Stand-in for GameRules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -10,15 +10,13 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	public static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
-	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 
-	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.get())); }
+	public GameRules() { KEYS.values().forEach(key -> rules.put(key, key.type().get())); }
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name);
+		Key<T> key = new Key<>(name, type);
 		KEYS.put(name, key);
-		TYPES.put(key, type);
 		return key;
 	}
 
@@ -31,7 +29,7 @@ public class GameRules {
 		PLAYER
 	}
 
-	public record Key<T>(String id) {
+	public record Key<T>(String id, Type<T> type) {
 	}
 
 	public interface Type<T> extends Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Level: one server level, its game rules and the sounds played in it.
+// Stand-in for Level: one server level, its game rules and the sounds played in it.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

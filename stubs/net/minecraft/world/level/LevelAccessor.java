@@ -1,4 +1,4 @@
-// Stand-in for the host's LevelAccessor; its level data is the level itself.
+// Stand-in for LevelAccessor; its level data is the level itself.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

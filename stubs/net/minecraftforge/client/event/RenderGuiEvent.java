@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderGuiEvent.
+// Stand-in for RenderGuiEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for the host's IEventBus: a class's static listeners or an object's instance ones, called by event type.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -25,10 +25,8 @@ public class IEventBus {
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					method.invoke(listener[1], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e instanceof InvocationTargetException i ? i.getCause() : e);
 				}
 			}
 		}

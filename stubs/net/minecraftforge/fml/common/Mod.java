@@ -1,4 +1,4 @@
-// Stand-in for the host's Mod.
+// Stand-in for Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the host's FMLJavaModLoadingContext: the mod bus of the mod being loaded.
+// Stand-in for FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

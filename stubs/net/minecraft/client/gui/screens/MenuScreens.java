@@ -1,4 +1,4 @@
-// Stand-in for the host's MenuScreens: the screen registered for each menu type.
+// Stand-in for MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Screen.
+// Stand-in for Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's PlayerInteractEvent.
+// Stand-in for PlayerInteractEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;

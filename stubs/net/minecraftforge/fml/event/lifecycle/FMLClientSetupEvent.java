@@ -1,4 +1,4 @@
-// Stand-in for the host's FMLClientSetupEvent: the loader runs the enqueued work after posting it.
+// Stand-in for FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

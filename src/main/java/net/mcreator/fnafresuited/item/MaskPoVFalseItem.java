@@ -7,12 +7,11 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 public class MaskPoVFalseItem extends Item {
 	public MaskPoVFalseItem() {
-		super(new Item.Properties().m_41491_(FnafResuitedModTabs.TAB_FNAF_RESUITED).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(FnafResuitedModTabs.TAB_FNAF_RESUITED).m_41487_(1));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host's AbstractContainerScreen.
+// Stand-in for AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

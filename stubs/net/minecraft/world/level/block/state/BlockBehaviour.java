@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockBehaviour: a block's behaviour in a world is not rebuilt.
+// Stand-in for BlockBehaviour: a block's behaviour in a world is not rebuilt.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

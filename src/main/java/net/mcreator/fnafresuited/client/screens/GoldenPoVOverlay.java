@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,8 +19,7 @@ public class GoldenPoVOverlay {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
-		Level world = entity != null ? entity.f_19853_ : null;
-		if (world != null && GoldenPoVProcedure.execute(world, entity)) {
+		if (entity != null && GoldenPoVProcedure.execute(entity.f_19853_, entity)) {
 			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 			RenderSystem.m_69478_();
 			RenderSystem.m_69453_();
