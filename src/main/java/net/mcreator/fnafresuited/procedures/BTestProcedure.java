@@ -15,7 +15,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
@@ -64,18 +63,16 @@ public class BTestProcedure {
 			return;
 		// A non-living source reads as an empty stack, which never matches the helmet.
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == FnafResuitedModItems.BONNIE_SUIT_HELMET
-				.get()))
-
-				{
+				.get())) {
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == FnafResuitedModItems.DO_JUMPSCARE.get()) {
 				if (world instanceof Level _level) {
 					// The server broadcasts the sound with no excluded player, so everyone nearby
 					// hears it. The client branch plays it only locally.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_resuited:jump")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_resuited:jump")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_resuited:jump")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_resuited:jump")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -83,7 +80,7 @@ public class BTestProcedure {
 				// through the whole chain and then takes the damage.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("B1");
@@ -103,7 +100,7 @@ public class BTestProcedure {
 				FnafResuitedMod.queueServerWork(2, () -> {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("B2");
@@ -118,7 +115,7 @@ public class BTestProcedure {
 					FnafResuitedMod.queueServerWork(3, () -> {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = new BlockPos(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("B3");
@@ -133,7 +130,7 @@ public class BTestProcedure {
 						FnafResuitedMod.queueServerWork(2, () -> {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = new BlockPos(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("B4");
@@ -148,7 +145,7 @@ public class BTestProcedure {
 							FnafResuitedMod.queueServerWork(3, () -> {
 								if (entity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = new BlockPos(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("B1");
@@ -163,7 +160,7 @@ public class BTestProcedure {
 								FnafResuitedMod.queueServerWork(2, () -> {
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = new BlockPos(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("B2");
@@ -178,7 +175,7 @@ public class BTestProcedure {
 									FnafResuitedMod.queueServerWork(3, () -> {
 										if (entity instanceof ServerPlayer _ent) {
 											BlockPos _bpos = new BlockPos(x, y, z);
-											NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+											NetworkHooks.openScreen(_ent, new MenuProvider() {
 												@Override
 												public Component m_5446_() {
 													return Component.m_237113_("B3");
@@ -193,7 +190,7 @@ public class BTestProcedure {
 										FnafResuitedMod.queueServerWork(2, () -> {
 											if (entity instanceof ServerPlayer _ent) {
 												BlockPos _bpos = new BlockPos(x, y, z);
-												NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+												NetworkHooks.openScreen(_ent, new MenuProvider() {
 													@Override
 													public Component m_5446_() {
 														return Component.m_237113_("B4");

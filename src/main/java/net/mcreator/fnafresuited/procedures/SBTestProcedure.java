@@ -206,7 +206,7 @@ public class SBTestProcedure {
 											// The last step hits any living target, player or not,
 											// with 1e6 damage from a source named jumpscare.
 											if (entity instanceof LivingEntity _livEnt)
-												_livEnt.m_6469_(new DamageSource("jumpscare").m_19380_(), (float) 1e6);
+												_livEnt.m_6469_(new DamageSource("jumpscare").m_19380_(), 1e6F);
 										});
 									});
 								});
