@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Returns true only when the SUIT_PO_V game rule is on and the head slot holds one of the four
+ * Returns true only when the SUIT_POV game rule is on and the head slot holds one of the four
  * listed helmets. A non-living entity is checked against the fallback stack instead.
  */
 public class GoldenPoVProcedure {
@@ -17,7 +17,7 @@ public class GoldenPoVProcedure {
 		// A null entity gives false before the game rule is read.
 		if (entity == null)
 			return false;
-		return ((world.m_6106_().m_5470_().m_46207_(FnafResuitedModGameRules.SUIT_PO_V))
+		return ((world.m_6106_().m_5470_().m_46207_(FnafResuitedModGameRules.SUIT_POV))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == FnafResuitedModItems.GOLDEN_FREDDY_HEAD_HELMET.get())
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
